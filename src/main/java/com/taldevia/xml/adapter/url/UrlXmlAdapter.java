@@ -1,0 +1,23 @@
+package com.taldevia.xml.adapter.url;
+
+import com.taldevia.datatype.url.Url;
+import com.taldevia.datatype.util.converter.UrlConverter;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public class UrlXmlAdapter extends XmlAdapter<String, Url>
+{
+
+  @Override
+  public String marshal(Url aValue) throws Exception
+  {
+    return UrlConverter.getInstance().formatAsString(aValue);
+  }
+
+  @Override
+  public Url unmarshal(String aValue) throws Exception
+  {
+    return UrlConverter.getInstance().parseFromString(aValue);
+  }
+
+}
