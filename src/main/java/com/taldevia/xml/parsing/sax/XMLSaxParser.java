@@ -19,6 +19,7 @@ public class XMLSaxParser extends DefaultHandler
 	private final boolean allowEmptyAttributeValue;
 	private final Map<XMLElement, XMLElement> parentMap = new HashMap<>();
 	private final StringBuilder buffer = new StringBuilder();
+	private final Map<XMLElement, Integer> bufferStartMap = new HashMap<>();
 
 	public XMLSaxParser(boolean isAllowEmptyAttributeValue)
 	{
@@ -54,6 +55,7 @@ public class XMLSaxParser extends DefaultHandler
 			parentMap.put(anElement, current);
 		}
 
+		bufferStartMap.put(anElement, buffer.length());
 		current = anElement;
 	}
 
@@ -64,12 +66,12 @@ public class XMLSaxParser extends DefaultHandler
 
 		if (buffer.length() > 0)
 		{
-			String aContent = buffer.toString();
+			String aContent = buffer.substring(bufferStartMap.get(current));
 			if (!StringUtil.isEmptyOrNull(aContent))
 			{
 				current.setContent(aContent.trim());
 			}
-			buffer.setLength(0);
+			buffer.setLength(bufferStartMap.get(current));
 		}
 		
 		current = parentMap.get(current);

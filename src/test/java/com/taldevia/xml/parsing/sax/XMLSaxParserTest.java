@@ -34,8 +34,8 @@ public class XMLSaxParserTest
   @Test
   public void buildsTheElementTree() throws Exception
   {
-    String aXML = "<a x=\"1\" y=\"&quot;2&quot;\">\n  <b>\n    <c/>\n  </b>\n  <b z=\"3\"> one &amp; two </b>\n</a>";
-    assertEquals("<a x=\"1\" y=\"&quot;2&quot;\"><b><c/></b><b z=\"3\">one &amp; two</b></a>", XMLElement.buildXMLElement(aXML).toString());
+    String aXML = "<a x=\"1\" y=\"&quot;2&quot;\">\n  <b>\n    x<c/>y\n  </b>\n  <b z=\"3\"> one &amp; two </b>\n</a>";
+    assertEquals("<a x=\"1\" y=\"&quot;2&quot;\"><b>xy<c/></b><b z=\"3\">one &amp; two</b></a>", XMLElement.buildXMLElement(aXML).toString());
   }
 
   @Test
