@@ -17,7 +17,7 @@ public class ColorXmlAdapter extends XmlAdapter<String, ColorEnum>
   @Override
   public ColorEnum unmarshal(String aValue) throws Exception
   {
-    return (ColorEnum) ColorConverter.getInstance().parseFromString(aValue);
+    return ColorConverter.getInstance().parseFromString(aValue);
   }
 
 }
