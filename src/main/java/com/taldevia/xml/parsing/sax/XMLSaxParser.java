@@ -82,8 +82,7 @@ public class XMLSaxParser extends DefaultHandler
 	{
 		super.characters(ch, start, length);
 
-		String aString = new String(ch, start, length);
-		buffer.append(aString);
+		buffer.append(ch, start, length);
 	}
 
 	public XMLElement getRootElement()
